@@ -1,0 +1,6 @@
+package paas.service.resource;
+
+import java.util.List;
+
+public record ResourceListResponse(List<ResourceQueryResponse> resources) {
+}

@@ -1,0 +1,4 @@
+package paas.service.resource;
+
+public record ResourceRegisterResponse(String resourceId) {
+}

@@ -1,0 +1,4 @@
+package paas.service.resource;
+
+public record ResourceUnregisterResponse(boolean success) {
+}
